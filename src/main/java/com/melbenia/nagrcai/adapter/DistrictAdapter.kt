@@ -1,0 +1,81 @@
+package com.melbenia.nagrcai.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import android.widget.TextView
+import com.melbenia.nagrcai.R
+import com.melbenia.nagrcai.model.database.District
+import java.util.Locale
+
+/**
+ * The list passed in is the adapter's backing list, so updateData and filtering both change the
+ * caller's list.
+ */
+class DistrictAdapter(
+    context: Context,
+    private var originalData: MutableList<District>
+) : ArrayAdapter<District>(context, R.layout.dropdown_item_district, originalData) {
+    private var filteredData: List<District> = originalData
+
+    /**
+     * Replaces contents in place rather than swapping the reference, so the list ArrayAdapter
+     * holds stays the same object.
+     */
+    fun updateData(newData: List<District>) {
+        originalData.clear()
+        originalData.addAll(newData)
+        notifyDataSetChanged()
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = super.getView(position, convertView, parent)
+        val item = getItem(position)
+        view.findViewById<TextView>(android.R.id.text1)?.text = item?.name
+        return view
+    }
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val results = FilterResults()
+                // Lowercasing both query and name with the same locale makes the match
+                // case-insensitive; a null or empty query returns every item.
+                val query = constraint?.toString()?.lowercase(Locale.getDefault())
+
+                if (query.isNullOrEmpty()) {
+                    results.values = originalData
+                    results.count = originalData.size
+                } else {
+                    val filteredList = ArrayList<District>()
+                    // Substring match, so "ka" matches any name containing "ka", not only those
+                    // starting with it.
+                    for (item in originalData) {
+                        if (item.name.lowercase(Locale.getDefault()).contains(query)) {
+                            filteredList.add(item)
+                        }
+                    }
+                    results.values = filteredList
+                    results.count = filteredList.size
+                }
+                return results
+            }
+
+            override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                // Null results leave the shown items as they are.
+                if (results?.values != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    filteredData = results.values as List<District>
+                    // clear and addAll act on originalData, which is the backing list, so a
+                    // filtered result also replaces the unfiltered set used by later filter runs.
+                    clear()
+                    addAll(filteredData)
+                    notifyDataSetChanged()
+                }
+            }
+
+        }
+    }
+}

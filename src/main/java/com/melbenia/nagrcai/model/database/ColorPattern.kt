@@ -1,0 +1,13 @@
+package com.melbenia.nagrcai.model.database
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A null id lets SQLite assign the next rowid on insert.
+ */
+@Entity(tableName = "color_patterns")
+data class ColorPattern(
+    @PrimaryKey val id: Int? = null,
+    val pattern: String,
+)
