@@ -104,7 +104,7 @@ class AnimalListAdapter(
             } else {
                 animal.animal.tag_number ?: "N/A"
             }
-            textViewFarmer.text = animal.farmer.name
+            textViewFarmer.text = animal.farmer?.name
             val date_of_birth=animal.animal.date_of_birth
             // Age is only computed for a non-empty date of birth; otherwise "N/A" is shown.
             textViewAge.text = if (date_of_birth.isNullOrEmpty()) {

@@ -73,10 +73,10 @@ class FarmerAdapter(
                 }
 
                 // Set district and county names or default to "Unknown"
-                textViewDistrict.text = district.name ?: "Unknown"
+                textViewDistrict.text = district?.name ?: "Unknown"
                 // Both labels are set back on the main dispatcher, after both lookups have
                 // finished, so they update together.
-                textViewCounty.text = county.name ?: "Unknown"
+                textViewCounty.text = county?.name ?: "Unknown"
             }
 
             // Generate a profile image from the first letter of the farmer's name

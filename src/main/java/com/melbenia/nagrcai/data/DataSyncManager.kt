@@ -42,7 +42,7 @@ class DataSyncManager(
                         val newFarmerId = responseBody.id
                         // The row is updated only after the server reply, so a crash before this
                         // line means the item is sent again.
-                        farmer._synced = 1
+                        farmer.is_synced = 1
                         farmer.system_id = newFarmerId
                         farmerDao.update(farmer)
                         println("Farmer synced successfully with ID: $newFarmerId")
@@ -65,7 +65,7 @@ class DataSyncManager(
                     val responseBody = response.body()
                     if (responseBody != null) {
                         val newFarmId = responseBody.id
-                        farm._synced = 1
+                        farm.is_synced = 1
                         farm.system_id = newFarmId
                         farmDao.update(farm)
                         println("Farm synced successfully with ID: $newFarmId")

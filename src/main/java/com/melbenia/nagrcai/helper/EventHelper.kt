@@ -18,11 +18,11 @@ class EventHelper {
         description: String? = null
     ): AnimalEvent {
         return AnimalEvent(
-            animalId = animalId,
-            animalRef = animalRef,
-            eventDate = eventDate,
+            animal = animalId,
+            animal_reference = animalRef,
+            event_date = eventDate,
             purpose = purpose,
-            description = description
+            event_description = description
         )
     }
 

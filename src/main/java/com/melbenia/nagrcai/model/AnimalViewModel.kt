@@ -33,7 +33,7 @@ class AnimalViewModel(application: Application) : AndroidViewModel(application) 
         val speciesDao = AppDatabase.getDatabase(application).speciesDao()
         animalRepository = AnimalRepository(animalDao, colorDao, speciesDao, breedDao, deformityDao)
         colorRepository = ColorRepository(colorDao)
-        allAnimals = animalRepository.getAllAnimals()
+        allAnimals = animalRepository.allAnimals
         Log.e("DATA", "Animals " + allAnimals)
     }
     /**

@@ -11,11 +11,11 @@ class FarmRepository(private val appDatabase: AppDatabase) {
      * off the main thread.
      */
     fun getDistrictName(districtId: Int): String {
-        return appDatabase.districtDao().getDistrictById(districtId).name
+        return appDatabase.districtDao().getDistrictById(districtId)!!.name
     }
 
     fun getCountyName(countyId: Int): String {
-        return appDatabase.countyDao().getCountyById(countyId).name
+        return appDatabase.countyDao().getCountyById(countyId)!!.name
     }
 
     fun getSubCountyName(subCountyId: Int): String {
@@ -23,7 +23,7 @@ class FarmRepository(private val appDatabase: AppDatabase) {
     }
 
     fun getParishName(parishId: Int): String {
-        return appDatabase.parishDao().getParishById(parishId).name
+        return appDatabase.parishDao().getParishById(parishId)!!.name
     }
 
     //species and purpose of farm can return multiple values. A farm can have multiple species and purposes

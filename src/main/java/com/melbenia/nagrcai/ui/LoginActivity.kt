@@ -117,7 +117,7 @@ class LoginActivity : AppCompatActivity() {
                         // A missing phone number is stored as the text "Not provided" rather than
                         // null.
                         val phoneNumber: String = loginData.response.user.phoneNumber ?: "Not provided"
-                        val employeeNumber: String = loginData.response.user.employeeNumber
+                        val employeeNumber: String? = loginData.response.user.employeeNumber
                         val farm = loginData.response.user.farmAssignedTo?.name
                         val farmId = loginData.response.user.farmAssignedTo?.id
                         val designation = loginData.response.user.designation?.name

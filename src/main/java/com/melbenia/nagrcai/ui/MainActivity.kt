@@ -31,7 +31,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener {
-    private lateinit var appDatabase: AppDatabase
     private lateinit var customDialog: CustomDialog
     private lateinit var drawerLayout: DrawerLayout
     private lateinit var navigationView: NavigationView
@@ -88,7 +87,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         // Logout runs only when there is no token and the session also reports not logged in;
         // either one alone keeps the user on this screen.
-        if (sessionManager.token == null && !sessionManager.isLoggedIn()) {
+        if (sessionManager.getToken() == null && !sessionManager.isLoggedIn()) {
             logout()
         }
 

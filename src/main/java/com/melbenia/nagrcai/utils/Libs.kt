@@ -71,10 +71,6 @@ class Libs() {
     }
 
     fun dateGMTFormetter(dateTimeString: String): String {
-        // The parameter is shadowed here, so the result is always built from this literal
-        // regardless of input.
-        val dateTimeString = "Tue Nov 12 03:09:23 GMT+03:00 2024"
-
         // Define the formatter to parse the input string
         val formatter = DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss z yyyy")
 

@@ -3,6 +3,7 @@ package com.melbenia.nagrcai.model.database
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.Calendar
 import java.util.UUID
@@ -13,6 +14,7 @@ import java.util.UUID
  */
 @Entity(
     tableName = "ai_service",
+    indices = [Index(value = ["reference"], unique = true)],
     foreignKeys = [
         ForeignKey(entity = Animal::class, parentColumns = ["id"], childColumns = ["animal"]),
         ForeignKey(entity = Breed::class, parentColumns = ["id"], childColumns = ["sire_breed"]),

@@ -8,18 +8,18 @@ import java.util.Calendar
 import java.util.UUID
 
 /**
- * Deleting the parent Service row deletes its abortions, matched either by service id or by
- * pd_reference against Service.reference.
+ * Deleting the parent AIService row deletes its abortions, matched either by service id or by
+ * pd_reference against AIService.reference.
  */
 @Entity(
     tableName = "abortions", foreignKeys = arrayOf(
         ForeignKey(
-            entity = Service::class,
-            parentColumns = ["id"],
+            entity = AIService::class,
+            parentColumns = ["ai_service_id"],
             childColumns = ["service"],
             onDelete = CASCADE
         ), ForeignKey(
-            entity = Service::class,
+            entity = AIService::class,
             parentColumns = ["reference"],
             childColumns = ["pd_reference"],
             onDelete = CASCADE

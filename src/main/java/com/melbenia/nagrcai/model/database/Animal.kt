@@ -1,5 +1,7 @@
 package com.melbenia.nagrcai.model.database
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Calendar
 import java.util.UUID
 
@@ -9,7 +11,9 @@ import java.util.UUID
  * current time and zone, and updated_at defaults to that same string. Only species, breed and sex
  * have no default.
  */
+@Entity(tableName = "animal")
 data class Animal(
+    @PrimaryKey(autoGenerate = true)
     val id: Int? = null,
     val uuid: UUID? = UUID.randomUUID(),
     val is_synced: Int? = 0,
@@ -49,4 +53,10 @@ data class Animal(
     val created_by:  Int? = null,
     val created_at: String =  Calendar.getInstance().time.toString(),
     val updated_at: String =  created_at,
+    val nagrc_id: String? = null,
+    val is_active: Boolean? = null,
+    val farmer_id: Int? = null,
+    val species_info: Int? = null,
+    val breed_hidden: String? = null,
+    val tag: String? = null,
 )

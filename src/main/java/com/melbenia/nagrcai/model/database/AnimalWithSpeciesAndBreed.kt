@@ -4,8 +4,9 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Each relation expects exactly one match; species joins species_info to species_number, breed
- * joins breed_hidden to name by text, farmer joins created_by to nagrc_id.
+ * The species and breed relations expect exactly one match; species joins species_info to
+ * species_number, breed joins breed_hidden to name by text. farmer joins created_by to nagrc_id
+ * and is null for an animal that no farmer created.
  */
 data class AnimalWithSpeciesAndBreed
     (
@@ -21,5 +22,5 @@ data class AnimalWithSpeciesAndBreed
         parentColumn = "created_by",
         entityColumn = "nagrc_id"
     )
-    val farmer: Farmer
+    val farmer: Farmer?
 )

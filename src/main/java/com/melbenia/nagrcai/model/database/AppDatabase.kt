@@ -4,17 +4,19 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 /**
  * Bumping version with a changed entity list drops and recreates every table, because no
  * migrations are registered.
  */
 @Database(entities = [AITechnician::class, Breed::class, CalvingEase::class, CalvingType::class, Farm::class, Farmer::class,
-    ConfirmationMethod::class, Abortion::class, BirthDeformity::class, WeightMeasurementMethod::class, Service::class, BirthWeight::class,
-    SemenStraw::class, PregnancyDiagnosis::class, Birth::class, OffSpring::class, LiveStockWeight::class, OffSpringPhoto::class,
-    Lactation::class, MilkProduction::class, UnitOfMeasurement::class, BodyConditionScore::class, ColorPattern::class, Parish::class,
-    BirthDeathCauses::class, Animal::class, SubCounty::class, District::class, Division::class, Color :: class, Species::class,
+    ConfirmationMethod::class, Abortion::class, Deformity::class, WeightMeasurementMethod::class, AIService::class, Services::class,
+    SemenStraw::class, PregnancyDiagnosis::class, Birth::class, OffSpring::class, LivestockWeight::class, OffSpringPhoto::class,
+    Lactation::class, MilkProduction::class, Units::class, ConditionScore::class, ColorPattern::class, Parish::class,
+    BirthDeathCauses::class, Animal::class, Subcounty::class, District::class, Division::class, Color :: class, Species::class,
     SpeciesStage::class, User::class, County::class, Purpose::class, Designation::class, AnimalEvent::class, SpeciesOption::class], version = 19, exportSchema = false)
+@TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun aiTechnicianDao(): AITechnicianDao
     abstract fun breedDao(): BreedDao

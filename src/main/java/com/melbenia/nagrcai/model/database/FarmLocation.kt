@@ -1,14 +1,16 @@
 package com.melbenia.nagrcai.model.database
 
 import androidx.room.Embedded
+import androidx.room.Relation
 
 /**
- * All five parts are embedded flat, so their column names must not clash.
+ * The farm is embedded; its district, county, sub-county and parish are looked up by the ids that
+ * the farm's columns hold. A farm without a sub-county or parish gets null for that part.
  */
 data class FarmLocation(
     @Embedded val farm: Farm,
-    @Embedded val district: District,
-    @Embedded val county: County,
-    @Embedded val sub_county: Subcounty,
-    @Embedded val parish: Parish
+    @Relation(parentColumn = "district", entityColumn = "id") val district: District,
+    @Relation(parentColumn = "county", entityColumn = "id") val county: County,
+    @Relation(parentColumn = "sub_county", entityColumn = "id") val sub_county: Subcounty?,
+    @Relation(parentColumn = "parish", entityColumn = "id") val parish: Parish?
 )

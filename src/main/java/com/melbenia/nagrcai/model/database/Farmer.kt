@@ -62,5 +62,7 @@ data class Farmer(
 
     // update date of record
     @ColumnInfo(name = "update_date")
-    val update_date: String = create_date
+    val update_date: String = create_date,
+    val nagrc_id: Int? = null,
+    val farmer_id: Int? = null
 )

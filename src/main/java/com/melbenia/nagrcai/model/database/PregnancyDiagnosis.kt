@@ -8,19 +8,19 @@ import java.util.Calendar
 import java.util.UUID
 
 /**
- * The foreign keys declare no onDelete action, so deleting a Calve, AiHistory or AiTechnician row
+ * The foreign keys declare no onDelete action, so deleting an Animal, AIService or AITechnician row
  * that is still referenced here fails. Each of those columns may be null, and a null reference is
  * not checked.
  */
 @Entity(
     foreignKeys=[ForeignKey(
-        entity = Calve::class, parentColumns = arrayOf("id"),
+        entity = Animal::class, parentColumns = arrayOf("id"),
         childColumns = arrayOf("animal"))
     ,ForeignKey(
-        entity = AiHistory::class, parentColumns = arrayOf("id"),
+        entity = AIService::class, parentColumns = arrayOf("ai_service_id"),
         childColumns = arrayOf("service"))
     ,ForeignKey(
-        entity = AiTechnician::class, parentColumns = arrayOf("id"),
+        entity = AITechnician::class, parentColumns = arrayOf("id"),
         childColumns = arrayOf("ai_technician"))
     ]
 

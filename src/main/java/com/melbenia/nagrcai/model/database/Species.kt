@@ -25,4 +25,6 @@ data class Species(
     val group_name: String? = null,
     val birth_terminology: String? = null,
     val type: Int,
-)
+) {
+    var species_number: Int? = null
+}

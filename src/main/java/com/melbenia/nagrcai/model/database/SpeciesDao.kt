@@ -32,10 +32,9 @@ interface SpeciesDao {
     fun getSpeciesByName(name: String): Species
 
     /**
-     * Selects whole rows but declares List<Int>, so what Room maps into each Int depends on its
-     * column handling, not on the name.
+     * The ids of the species with these names.
      */
-    @Query("select * from species where name IN (:names)")
+    @Query("select id from species where name IN (:names)")
     fun getSpeciesByNames(names: List<String>): List<Int>
 
     @Query("select * from species")

@@ -21,7 +21,7 @@ interface SpeciesStageDao {
      * Rows whose min_age is null never match the comparison, nor do rows whose sex is null.
      */
     @Query("select * from species_stage where sex = :sex and min_age >= :ageInMonths")
-    fun getSpeciesStageByAgeAndSex(ageInMonths: Int, sex: String): List<SpeciesStage>
+    fun getSpeciesStageByAgeAndSex(ageInMonths: Int, sex: String?): List<SpeciesStage>
 
     @Query("select * from species_stage")
     fun getAll(): List<SpeciesStage>

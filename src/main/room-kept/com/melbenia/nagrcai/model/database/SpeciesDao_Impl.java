@@ -33,7 +33,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
         // OR REPLACE means inserting a Species whose id already exists overwrites that whole row
         // instead of failing. Any column not set on the new object is written as null or its
         // default rather than kept.
-        return "INSERT OR REPLACE INTO `species` (`id`,`name`,`sequence`,`icon`,`male_name`,`female_name`,`offspring_name`,`offsprings_name`,`gestation_period`,`ai`,`embryo`,`milk_production`,`group_name`,`birth_terminology`,`type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `species` (`id`,`name`,`sequence`,`icon`,`male_name`,`female_name`,`offspring_name`,`offsprings_name`,`gestation_period`,`ai`,`embryo`,`milk_production`,`group_name`,`birth_terminology`,`type`,`species_number`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       // The bind indexes must match the column order in the INSERT text one for one; adding or
@@ -101,6 +101,11 @@ public final class SpeciesDao_Impl implements SpeciesDao {
           stmt.bindString(14, value.getBirth_terminology());
         }
         stmt.bindLong(15, value.getType());
+        if (value.getSpecies_number() == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindLong(16, value.getSpecies_number());
+        }
       }
     };
     // Deletion matches on id alone, so a Species whose other fields differ from the stored row
@@ -181,6 +186,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
           final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
           final int _cursorIndexOfBirthTerminology = CursorUtil.getColumnIndexOrThrow(_cursor, "birth_terminology");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSpeciesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "species_number");
           // getCount is only a capacity hint. An empty table yields an empty list, never null.
           final List<Species> _result = new ArrayList<Species>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -215,6 +221,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
             final String _tmpBirth_terminology = _cursor.isNull(_cursorIndexOfBirthTerminology) ? null : _cursor.getString(_cursorIndexOfBirthTerminology);
             final int _tmpType = _cursor.getInt(_cursorIndexOfType);
             _item = new Species(_tmpId, _tmpName, _tmpSequence, _tmpIcon, _tmpMale_name, _tmpFemale_name, _tmpOffspring_name, _tmpOffsprings_name, _tmpGestation_period, _tmp, _tmp_2, _tmp_4, _tmpGroup_name, _tmpBirth_terminology, _tmpType);
+            _item.setSpecies_number(_cursor.isNull(_cursorIndexOfSpeciesNumber) ? null : _cursor.getInt(_cursorIndexOfSpeciesNumber));
             _result.add(_item);
           }
           return _result;
@@ -256,6 +263,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
       final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
       final int _cursorIndexOfBirthTerminology = CursorUtil.getColumnIndexOrThrow(_cursor, "birth_terminology");
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSpeciesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "species_number");
       final List<Species> _result = new ArrayList<Species>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Species _item;
@@ -289,6 +297,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
         final String _tmpBirth_terminology = _cursor.isNull(_cursorIndexOfBirthTerminology) ? null : _cursor.getString(_cursorIndexOfBirthTerminology);
         final int _tmpType = _cursor.getInt(_cursorIndexOfType);
         _item = new Species(_tmpId, _tmpName, _tmpSequence, _tmpIcon, _tmpMale_name, _tmpFemale_name, _tmpOffspring_name, _tmpOffsprings_name, _tmpGestation_period, _tmp, _tmp_2, _tmp_4, _tmpGroup_name, _tmpBirth_terminology, _tmpType);
+        _item.setSpecies_number(_cursor.isNull(_cursorIndexOfSpeciesNumber) ? null : _cursor.getInt(_cursorIndexOfSpeciesNumber));
         _result.add(_item);
       }
       return _result;
@@ -326,6 +335,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
       final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
       final int _cursorIndexOfBirthTerminology = CursorUtil.getColumnIndexOrThrow(_cursor, "birth_terminology");
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSpeciesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "species_number");
       final Species _result;
       // moveToFirst returns false on an empty result, which is the only path that yields null.
       if(_cursor.moveToFirst()) {
@@ -359,6 +369,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
         final String _tmpBirth_terminology = _cursor.isNull(_cursorIndexOfBirthTerminology) ? null : _cursor.getString(_cursorIndexOfBirthTerminology);
         final int _tmpType = _cursor.getInt(_cursorIndexOfType);
         _result = new Species(_tmpId, _tmpName, _tmpSequence, _tmpIcon, _tmpMale_name, _tmpFemale_name, _tmpOffspring_name, _tmpOffsprings_name, _tmpGestation_period, _tmp, _tmp_2, _tmp_4, _tmpGroup_name, _tmpBirth_terminology, _tmpType);
+        _result.setSpecies_number(_cursor.isNull(_cursorIndexOfSpeciesNumber) ? null : _cursor.getInt(_cursorIndexOfSpeciesNumber));
       } else {
         _result = null;
       }
@@ -399,6 +410,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
       final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
       final int _cursorIndexOfBirthTerminology = CursorUtil.getColumnIndexOrThrow(_cursor, "birth_terminology");
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSpeciesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "species_number");
       final Species _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -431,6 +443,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
         final String _tmpBirth_terminology = _cursor.isNull(_cursorIndexOfBirthTerminology) ? null : _cursor.getString(_cursorIndexOfBirthTerminology);
         final int _tmpType = _cursor.getInt(_cursorIndexOfType);
         _result = new Species(_tmpId, _tmpName, _tmpSequence, _tmpIcon, _tmpMale_name, _tmpFemale_name, _tmpOffspring_name, _tmpOffsprings_name, _tmpGestation_period, _tmp, _tmp_2, _tmp_4, _tmpGroup_name, _tmpBirth_terminology, _tmpType);
+        _result.setSpecies_number(_cursor.isNull(_cursorIndexOfSpeciesNumber) ? null : _cursor.getInt(_cursorIndexOfSpeciesNumber));
       } else {
         _result = null;
       }
@@ -486,6 +499,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
       final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
       final int _cursorIndexOfBirthTerminology = CursorUtil.getColumnIndexOrThrow(_cursor, "birth_terminology");
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSpeciesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "species_number");
       final List<Species> _result = new ArrayList<Species>(_cursor.getCount());
       // Rows come back in the table's scan order, not in the order of the input list. Duplicate
       // ids in the input do not produce duplicate rows.
@@ -521,6 +535,7 @@ public final class SpeciesDao_Impl implements SpeciesDao {
         final String _tmpBirth_terminology = _cursor.isNull(_cursorIndexOfBirthTerminology) ? null : _cursor.getString(_cursorIndexOfBirthTerminology);
         final int _tmpType = _cursor.getInt(_cursorIndexOfType);
         _item_1 = new Species(_tmpId, _tmpName, _tmpSequence, _tmpIcon, _tmpMale_name, _tmpFemale_name, _tmpOffspring_name, _tmpOffsprings_name, _tmpGestation_period, _tmp, _tmp_2, _tmp_4, _tmpGroup_name, _tmpBirth_terminology, _tmpType);
+        _item_1.setSpecies_number(_cursor.isNull(_cursorIndexOfSpeciesNumber) ? null : _cursor.getInt(_cursorIndexOfSpeciesNumber));
         _result.add(_item_1);
       }
       return _result;

@@ -36,7 +36,7 @@ public final class BirthDao_Impl implements BirthDao {
         // INSERT OR REPLACE means a row whose birth_id already exists is deleted and re-inserted,
         // not updated in place. With a null birth_id, SQLite assigns a new rowid. The sixteen
         // placeholders must stay in the same order as the bind indexes below.
-        return "INSERT OR REPLACE INTO `birth` (`birth_id`,`uuid`,`is_synced`,`service`,`service_reference`,`pd_reference`,`livestock_parent`,`sire`,`parity`,`delivery_date`,`delivery_time`,`birth_type`,`calving_type`,`comment`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `births` (`birth_id`,`uuid`,`is_synced`,`service`,`service_reference`,`pd_reference`,`livestock_parent`,`sire`,`parity`,`delivery_date`,`delivery_time`,`birth_type`,`calving_type`,`comment`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -131,7 +131,7 @@ public final class BirthDao_Impl implements BirthDao {
     this.__deletionAdapterOfBirth = new EntityDeletionOrUpdateAdapter<Birth>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `birth` WHERE `birth_id` = ?";
+        return "DELETE FROM `births` WHERE `birth_id` = ?";
       }
 
       @Override
@@ -174,7 +174,7 @@ public final class BirthDao_Impl implements BirthDao {
 
   @Override
   public List<Birth> getAll() {
-    final String _sql = "SELECT * FROM birth";
+    final String _sql = "SELECT * FROM births";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is not wrapped in a cancellation signal and not copied, so it must be closed in
@@ -317,7 +317,7 @@ public final class BirthDao_Impl implements BirthDao {
 
   @Override
   public Birth getBirthByService(final int id) {
-    final String _sql = "SELECT * FROM birth WHERE service = ?";
+    final String _sql = "SELECT * FROM `births` WHERE service = ?";
     // Acquires a pooled statement sized for one argument. It must be released in finally, or the
     // pool keeps a reference to it.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -453,7 +453,7 @@ public final class BirthDao_Impl implements BirthDao {
 
   @Override
   public Birth getBirthByID(final int id) {
-    final String _sql = "SELECT * FROM birth WHERE birth_id = ?";
+    final String _sql = "SELECT * FROM `births` WHERE birth_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);

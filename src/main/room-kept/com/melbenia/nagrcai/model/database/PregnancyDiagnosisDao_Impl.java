@@ -34,7 +34,7 @@ public final class PregnancyDiagnosisDao_Impl implements PregnancyDiagnosisDao {
         // null overwrites the stored value instead of keeping it. The nineteen placeholders map by
         // position to the bind calls below, so the column list and the bind indices must change
         // together.
-        return "INSERT OR REPLACE INTO `pregnancy_diagnosis` (`id`,`uuid`,`service`,`service_reference`,`is_synced`,`animal`,`animal_reference`,`examination_date`,`examination_time`,`expected_dod`,`method`,`result`,`condition_score`,`ai_technician_name`,`ai_technician`,`cost`,`reference`,`create_date`,`update_date`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `PregnancyDiagnosis` (`id`,`uuid`,`service`,`service_reference`,`is_synced`,`animal`,`animal_reference`,`examination_date`,`examination_time`,`expected_dod`,`method`,`result`,`condition_score`,`ai_technician_name`,`ai_technician`,`cost`,`reference`,`create_date`,`update_date`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -145,7 +145,7 @@ public final class PregnancyDiagnosisDao_Impl implements PregnancyDiagnosisDao {
         // Deletion matches on id alone, so the other fields of the passed object are ignored. An
         // object with a null id binds NULL, and `id = NULL` never matches, so nothing is deleted
         // and no error is raised.
-        return "DELETE FROM `pregnancy_diagnosis` WHERE `id` = ?";
+        return "DELETE FROM `PregnancyDiagnosis` WHERE `id` = ?";
       }
 
       @Override
@@ -193,7 +193,7 @@ public final class PregnancyDiagnosisDao_Impl implements PregnancyDiagnosisDao {
   public List<PregnancyDiagnosis> getAll() {
     // The query has no ORDER BY, so the row order is whatever SQLite returns and must not be
     // relied on.
-    final String _sql = "SELECT * FROM pregnancy_diagnosis";
+    final String _sql = "SELECT * FROM PregnancyDiagnosis";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is read on the calling thread with no cancellation signal, so this blocks until
@@ -355,7 +355,7 @@ public final class PregnancyDiagnosisDao_Impl implements PregnancyDiagnosisDao {
 
   @Override
   public PregnancyDiagnosis getPregnancydiagnosisByService(final int id) {
-    final String _sql = "SELECT * FROM pregnancy_diagnosis WHERE service = ?";
+    final String _sql = "SELECT * FROM PregnancyDiagnosis WHERE service = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -511,7 +511,7 @@ public final class PregnancyDiagnosisDao_Impl implements PregnancyDiagnosisDao {
   public List<PregnancyDiagnosis> getPregnancyDiagnosisByAnimal(final int animal) {
     // Matches every diagnosis recorded for the given animal. The result is empty, not null, when
     // there are none.
-    final String _sql = "SELECT * FROM pregnancy_diagnosis WHERE animal = ?";
+    final String _sql = "SELECT * FROM PregnancyDiagnosis WHERE animal = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, animal);

@@ -1612,7 +1612,7 @@ public final class FarmDao_Impl implements FarmDao {
     // The aliased district_name and county_name columns are selected but never read. The farm
     // columns are found by name, so `name` resolves to the farm's own column, because f.* comes
     // first.
-    final String _sql = "SELECT f.*,  d.name AS district_name, c.name AS county_name FROM farm f INNER JOIN district d ON f.district = d.id  INNER JOIN counties c ON f.county = c.id";
+    final String _sql = "SELECT f.*,  d.name AS district_name, c.name AS county_name FROM farm f INNER JOIN districts d ON f.district = d.id  INNER JOIN counties c ON f.county = c.id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Passing true asks DBUtil for a cursor that can be rewound. The two-pass read of the result
@@ -1876,7 +1876,7 @@ public final class FarmDao_Impl implements FarmDao {
   public List<FarmLocation> getAllNGRFarmLocations() {
     // Only farms with no farmer_id are listed. The same two-pass relation loading as
     // getAllFarmLocations applies.
-    final String _sql = "SELECT f.*,  d.name AS district_name, c.name AS county_name FROM farm f INNER JOIN district d ON f.district = d.id  INNER JOIN counties c ON f.county = c.id  where f.farmer_id IS NULL";
+    final String _sql = "SELECT f.*,  d.name AS district_name, c.name AS county_name FROM farm f INNER JOIN districts d ON f.district = d.id  INNER JOIN counties c ON f.county = c.id  where f.farmer_id IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -2367,7 +2367,7 @@ public final class FarmDao_Impl implements FarmDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Only the columns the District constructor needs are selected. Their positions, 0 to 2, are
     // fixed below and must match this column list.
-    _stringBuilder.append("SELECT `id`,`name`,`region` FROM `district` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `id`,`name`,`region` FROM `districts` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -2527,7 +2527,7 @@ public final class FarmDao_Impl implements FarmDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`name`,`county` FROM `subcounties` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `id`,`name`,`county` FROM `sub_county` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -2611,7 +2611,7 @@ public final class FarmDao_Impl implements FarmDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Parish reads four fixed positions. Adding or reordering columns here must be mirrored in the
     // indexes below.
-    _stringBuilder.append("SELECT `id`,`name`,`division`,`sub_county` FROM `parishes` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `id`,`name`,`division`,`sub_county` FROM `parish` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

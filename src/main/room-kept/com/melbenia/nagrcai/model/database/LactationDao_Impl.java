@@ -37,7 +37,7 @@ public final class LactationDao_Impl implements LactationDao {
         // INSERT OR REPLACE means an insert that clashes with an existing key first deletes the
         // old row, so a repeated insert overwrites the row instead of throwing. The column order
         // here must match the bind indices 1 to 11 below.
-        return "INSERT OR REPLACE INTO `lactation` (`id`,`is_synced`,`reference`,`livestock`,`livestock_reference`,`calving_date`,`lactation_number`,`morning_production`,`evening_production`,`total`,`accumulated_total`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `livestock_lactation` (`id`,`is_synced`,`reference`,`livestock`,`livestock_reference`,`calving_date`,`lactation_number`,`morning_production`,`evening_production`,`total`,`accumulated_total`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -86,7 +86,7 @@ public final class LactationDao_Impl implements LactationDao {
     this.__deletionAdapterOfLactation = new EntityDeletionOrUpdateAdapter<Lactation>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `lactation` WHERE `id` = ?";
+        return "DELETE FROM `livestock_lactation` WHERE `id` = ?";
       }
 
       @Override
@@ -107,7 +107,7 @@ public final class LactationDao_Impl implements LactationDao {
         // uniqueness constraint is deleted rather than making the update fail. Parameter 12 is the
         // old id for the WHERE clause. When id is null, the WHERE clause becomes "id = NULL",
         // which is never true, so nothing is updated.
-        return "UPDATE OR REPLACE `lactation` SET `id` = ?,`is_synced` = ?,`reference` = ?,`livestock` = ?,`livestock_reference` = ?,`calving_date` = ?,`lactation_number` = ?,`morning_production` = ?,`evening_production` = ?,`total` = ?,`accumulated_total` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `livestock_lactation` SET `id` = ?,`is_synced` = ?,`reference` = ?,`livestock` = ?,`livestock_reference` = ?,`calving_date` = ?,`lactation_number` = ?,`morning_production` = ?,`evening_production` = ?,`total` = ?,`accumulated_total` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -206,7 +206,7 @@ public final class LactationDao_Impl implements LactationDao {
 
   @Override
   public List<Lactation> getAll() {
-    final String _sql = "SELECT * FROM lactation";
+    final String _sql = "SELECT * FROM livestock_lactation";
     // The second argument is the number of bound parameters, 0 here. The statement comes from a
     // shared pool, so it must be released exactly once and not used afterwards.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -301,7 +301,7 @@ public final class LactationDao_Impl implements LactationDao {
 
   @Override
   public List<Lactation> getByAnimal(final int animal) {
-    final String _sql = "SELECT * FROM lactation WHERE livestock = ?";
+    final String _sql = "SELECT * FROM livestock_lactation WHERE livestock = ?";
     // One placeholder, so 1 is passed. This count must equal the number of "?" in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -384,7 +384,7 @@ public final class LactationDao_Impl implements LactationDao {
   public Lactation getByAnimalLactation(final int animal, final int lactation) {
     // Without ORDER BY, if more than one row shares this livestock and lactation_number, it is
     // unspecified which one LIMIT 1 returns.
-    final String _sql = "SELECT * FROM lactation WHERE livestock = ? and lactation_number= ? LIMIT 1";
+    final String _sql = "SELECT * FROM livestock_lactation WHERE livestock = ? and lactation_number= ? LIMIT 1";
     // Two placeholders: index 1 takes the animal and index 2 the lactation number, in the order
     // they appear in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

@@ -31,7 +31,7 @@ public final class LivestockWeighttDao_Impl implements LivestockWeighttDao {
       public String createQuery() {
         // OR REPLACE means a row that clashes on a unique key, such as an existing id, is removed
         // and this one written in its place, so insert also acts as an overwrite.
-        return "INSERT OR REPLACE INTO `livestock_weight` (`id`,`reference`,`livestock_reference`,`livestock`,`event`,`measurement`,`weight_units`,`measurement_method`,`remarks`,`date_recorded`,`recorded_by`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `LivestockWeight` (`id`,`reference`,`livestock_reference`,`livestock`,`event`,`measurement`,`weight_units`,`measurement_method`,`remarks`,`date_recorded`,`recorded_by`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -88,7 +88,7 @@ public final class LivestockWeighttDao_Impl implements LivestockWeighttDao {
     this.__deletionAdapterOfLivestockWeight = new EntityDeletionOrUpdateAdapter<LivestockWeight>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `livestock_weight` WHERE `id` = ?";
+        return "DELETE FROM `LivestockWeight` WHERE `id` = ?";
       }
 
       @Override
@@ -108,7 +108,7 @@ public final class LivestockWeighttDao_Impl implements LivestockWeighttDao {
         // The id is both set and used in the WHERE clause, so it is bound twice, at positions 1
         // and 12. OR REPLACE lets the update overwrite any other row it clashes with on a unique
         // key.
-        return "UPDATE OR REPLACE `livestock_weight` SET `id` = ?,`reference` = ?,`livestock_reference` = ?,`livestock` = ?,`event` = ?,`measurement` = ?,`weight_units` = ?,`measurement_method` = ?,`remarks` = ?,`date_recorded` = ?,`recorded_by` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `LivestockWeight` SET `id` = ?,`reference` = ?,`livestock_reference` = ?,`livestock` = ?,`event` = ?,`measurement` = ?,`weight_units` = ?,`measurement_method` = ?,`remarks` = ?,`date_recorded` = ?,`recorded_by` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -211,7 +211,7 @@ public final class LivestockWeighttDao_Impl implements LivestockWeighttDao {
 
   @Override
   public List<LivestockWeight> getAll() {
-    final String _sql = "SELECT * FROM livestock_weight";
+    final String _sql = "SELECT * FROM LivestockWeight";
     // The query has no placeholders, so it takes 0 arguments. The statement comes from a shared
     // pool and must be released in the finally block.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -33,7 +33,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
                 // the stored row takes the value bound here. When the id is null, NULL is bound
                 // for `id`, and what SQLite does with it depends on how the `id` column is
                 // declared.
-                return "INSERT OR REPLACE INTO `milk_production` (`id`,`is_synced`,`lactation_reference`,`lactation_id`,`livestock`,`livestock_reference`,`milking_date`,`morning_production`,`evening_production`,`fat_perc`,`protein_percentage`,`scc`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `MilkProduction` (`id`,`is_synced`,`lactation_reference`,`lactation_id`,`livestock`,`livestock_reference`,`milking_date`,`morning_production`,`evening_production`,`fat_perc`,`protein_percentage`,`scc`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -102,7 +102,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
         this.__deletionAdapterOfMilkProduction = new EntityDeletionOrUpdateAdapter<MilkProduction>(__db) {
             @Override
             public String createQuery() {
-                return "DELETE FROM `milk_production` WHERE `id` = ?";
+                return "DELETE FROM `MilkProduction` WHERE `id` = ?";
             }
 
             @Override
@@ -120,7 +120,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
                 // `id` appears twice: once as a SET target (position 1) and once in the WHERE
                 // clause (position 13). Both take the same entity id, so the row keeps its key.
                 // With a null id the WHERE matches nothing and the update changes no row.
-                return "UPDATE OR REPLACE `milk_production` SET `id` = ?,`is_synced` = ?,`lactation_reference` = ?,`lactation_id` = ?,`livestock` = ?,`livestock_reference` = ?,`milking_date` = ?,`morning_production` = ?,`evening_production` = ?,`fat_perc` = ?,`protein_percentage` = ?,`scc` = ? WHERE `id` = ?";
+                return "UPDATE OR REPLACE `MilkProduction` SET `id` = ?,`is_synced` = ?,`lactation_reference` = ?,`lactation_id` = ?,`livestock` = ?,`livestock_reference` = ?,`milking_date` = ?,`morning_production` = ?,`evening_production` = ?,`fat_perc` = ?,`protein_percentage` = ?,`scc` = ? WHERE `id` = ?";
             }
 
             @Override
@@ -237,7 +237,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
     // empty table gives an empty list, never null.
     @Override
     public List<MilkProduction> getAll() {
-        final String _sql = "SELECT * FROM milk_production";
+        final String _sql = "SELECT * FROM MilkProduction";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         // Reading happens outside any explicit transaction here.
@@ -345,7 +345,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
     // Rows whose `livestock` is NULL never match, since `livestock = ?` is not true for NULL.
     @Override
     public List<MilkProduction> getByAnimal(final int animal) {
-        final String _sql = "SELECT * FROM milk_production WHERE livestock = ?";
+        final String _sql = "SELECT * FROM MilkProduction WHERE livestock = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The int argument is bound as a long, so any int value is accepted unchanged.
@@ -446,7 +446,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
     // zero, or with a negative value, are not counted.
     @Override
     public int getByDateAndMorning(final String dt) {
-        final String _sql = "SELECT count(*) FROM milk_production WHERE milking_date = ? and morning_production > 0";
+        final String _sql = "SELECT count(*) FROM MilkProduction WHERE milking_date = ? and morning_production > 0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null date binds NULL. `milking_date = NULL` is never true, so the count is 0. The date
@@ -479,7 +479,7 @@ public final class MilkProductionDao_Impl implements MilkProductionDao {
     // exact-text rules apply.
     @Override
     public int getByDateAndEvening(final String dt) {
-        final String _sql = "SELECT count(*) FROM milk_production WHERE milking_date = ? and evening_production > 0";
+        final String _sql = "SELECT count(*) FROM MilkProduction WHERE milking_date = ? and evening_production > 0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (dt == null) {
