@@ -24,6 +24,9 @@ defined, used_ids = set(), set()
 for d in sorted(os.listdir(res)):
     kind = d.split('-')[0]
     for f in sorted(os.listdir(os.path.join(res, d))):
+        if not f.endswith('.xml'):
+            defined.add((kind, f.split('.')[0]))
+            continue
         text = open(os.path.join(res, d, f), encoding='utf-8').read()
         if kind == 'values':
             if f in ('public.xml', 'ids.xml'):
@@ -45,10 +48,6 @@ used_ids.update(n for t, n in code if t == 'id')
 
 pinned = sorted((t, n) for (t, n) in defined if (t, n) in ids)
 pinned_ids = sorted(n for n in used_ids if ('id', n) in ids)
-names = {}
-for line in open(r_java):
-    pass
-
 def xml_name(t, n):
     if t == 'style':
         for d in sorted(os.listdir(res)):
