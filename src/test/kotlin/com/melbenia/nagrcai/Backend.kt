@@ -12,4 +12,10 @@ object Backend {
         it.start()
         stub = it
     }
+
+    @Synchronized
+    fun stop() {
+        stub?.stop()
+        stub = null
+    }
 }
