@@ -3,6 +3,8 @@ package com.melbenia.nagrcai
 import android.app.AlertDialog
 import android.os.Looper
 import com.melbenia.nagrcai.model.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -32,3 +34,6 @@ fun latestDialog(): Pair<String, String>? {
     val shadow = shadowOf(dialog)
     return if (shadow.title.isNullOrEmpty()) null else shadow.title.toString() to shadow.message.toString()
 }
+
+/** Runs [block] off the main thread, where Room allows queries, and returns its result. */
+fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
