@@ -98,11 +98,18 @@ class CardScreensTest {
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
         pager.setCurrentItem(1, false)
         waitFor("calves") { activity.findViewById<RecyclerView>(R.id.recyclerViewCalves)?.adapter?.itemCount == 2 }
+        val calves = activity.findViewById<RecyclerView>(R.id.recyclerViewCalves)
+        rows(calves, 2)
+        assertEquals(listOf("Mugisha", "Kembabazi"),
+            (0 until 2).map { calves.getChildAt(it).findViewById<TextView>(R.id.textViewCalvingType).text.toString() })
         pager.setCurrentItem(2, false)
+        var photos: RecyclerView? = null
         waitFor("photos") {
-            activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .any { (it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) == 1 }
+            photos = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView) }.firstOrNull { it.adapter?.itemCount == 1 }
+            photos != null
         }
+        assertTrue(rows(photos!!, 1).single().contains("2024-11-11"))
     }
 
     @Test
