@@ -2,6 +2,9 @@ package com.melbenia.nagrcai
 
 import android.app.AlertDialog
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.melbenia.nagrcai.model.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -37,3 +40,10 @@ fun latestDialog(): Pair<String, String>? {
 
 /** Runs [block] off the main thread, where Room allows queries, and returns its result. */
 fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+/** The texts of every TextView under [view], depth first. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -28,6 +28,7 @@ import com.melbenia.nagrcai.adapter.PregnancyDiagnosisRecyclerViewAdapter
 import com.melbenia.nagrcai.adapter.WeightAdapter
 import com.melbenia.nagrcai.Fixtures
 import com.melbenia.nagrcai.freshDatabase
+import com.melbenia.nagrcai.texts
 import com.melbenia.nagrcai.model.database.Birth
 import com.melbenia.nagrcai.model.database.District
 import com.melbenia.nagrcai.model.database.Lactation
@@ -85,12 +86,6 @@ class ResourcesTest {
         val holder = adapter.createViewHolder(parent, adapter.getItemViewType(position))
         adapter.bindViewHolder(holder, position)
         return texts(holder.itemView)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.melbenia.nagrcai.Fixtures
 import com.melbenia.nagrcai.R
 import com.melbenia.nagrcai.freshDatabase
 import com.melbenia.nagrcai.io
+import com.melbenia.nagrcai.texts
 import com.melbenia.nagrcai.model.database.AppDatabase
 import com.melbenia.nagrcai.ui.farm.animal.SpeciesOptionActivity
 import com.melbenia.nagrcai.ui.farm.farm.FarmListActivity
@@ -35,13 +36,6 @@ class CardScreensTest {
     @Before
     fun setUp() {
         db = freshDatabase()
-    }
-
-    /** The texts of every TextView under [view], depth first. */
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun rows(list: RecyclerView, count: Int): List<List<String>> {
