@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputEditText
 import com.melbenia.nagrcai.Backend
 import com.melbenia.nagrcai.R
 import com.melbenia.nagrcai.freshDatabase
@@ -40,15 +41,14 @@ class MainActivityTest {
     fun setUp() {
         Backend.start()
         database = freshDatabase()
-        SessionManager(RuntimeEnvironment.getApplication()).apply {
-            startSession()
-            setToken("token")
-        }
     }
 
     private fun open(external: Boolean = false): MainActivity {
-        SessionManager(RuntimeEnvironment.getApplication())
-            .saveUserDetails(1, "Grace Officer", "Female", "officer@example.org", external)
+        SessionManager(RuntimeEnvironment.getApplication()).apply {
+            startSession()
+            setToken("token")
+            saveUserDetails(1, "Grace Officer", "Female", "officer@example.org", external)
+        }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -125,8 +125,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun syncFillsTheReferenceTables() {
-        val activity = open()
+    fun aSignedInUserSyncsTheReferenceTables() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<TextInputEditText>(R.id.EdittextUsername).setText("officer")
+        login.findViewById<TextInputEditText>(R.id.EdittextPassword).setText("field-2024")
+        login.findViewById<View>(R.id.ButtonSignin).performClick()
+        waitFor("home") { shadowOf(login).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         activity.findViewById<View>(R.id.cardSync).performClick()
         waitFor("success dialog") { latestDialog()?.first == "Success" }
         assertEquals("Device Configured Successfully", latestDialog()!!.second)
