@@ -11,6 +11,7 @@ import com.melbenia.nagrcai.R
 import com.melbenia.nagrcai.model.database.AIServiceSAnimalAndFarmer
 import com.melbenia.nagrcai.model.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -55,6 +56,7 @@ class AIServiceAdapter(
         val textViewBreed: TextView = itemView.findViewById(R.id.textViewBreed)
         val textViewName: TextView = itemView.findViewById(R.id.textViewName)
         val textViewPD: TextView = itemView.findViewById(R.id.textViewPD)
+        private var pdLookup: Job? = null
 
         fun bind(service: AIServiceSAnimalAndFarmer) {
             textViewSpecies.text = service.aiService.service_date
@@ -62,8 +64,11 @@ class AIServiceAdapter(
             // Falls back from name to tag number to "N/A"; an empty name is shown as is, because
             // only null falls through.
             textViewName.text = service.animal.name ?: service.animal.tag_number ?: "N/A"
-            // Fetch Pregnancy Diagnosis in the background
-            lifecycleScope.launch(Dispatchers.IO) {
+            // Fetch Pregnancy Diagnosis in the background; a rebind cancels the lookup of the row's
+            // earlier service and clears its result.
+            pdLookup?.cancel()
+            textViewPD.text = ""
+            pdLookup = lifecycleScope.launch(Dispatchers.IO) {
                 val pdService= appDatabase.pregnancydiagnosisDao().getPregnancydiagnosisByService(service.aiService.ai_service_id)
                 val textPD=pdService?.let {
                     "Result: ${it.result}, Date: ${it.examination_date}"

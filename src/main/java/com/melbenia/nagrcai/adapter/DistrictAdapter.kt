@@ -11,23 +11,24 @@ import com.melbenia.nagrcai.model.database.District
 import java.util.Locale
 
 /**
- * The list passed in is the adapter's backing list, so updateData and filtering both change the
- * caller's list.
+ * The list passed in keeps every district and updateData changes it; the adapter shows a copy,
+ * which filtering replaces with the matches.
  */
 class DistrictAdapter(
     context: Context,
     private var originalData: MutableList<District>
-) : ArrayAdapter<District>(context, R.layout.dropdown_item_district, originalData) {
+) : ArrayAdapter<District>(context, R.layout.dropdown_item_district, ArrayList(originalData)) {
     private var filteredData: List<District> = originalData
 
     /**
-     * Replaces contents in place rather than swapping the reference, so the list ArrayAdapter
-     * holds stays the same object.
+     * Replaces contents in place rather than swapping the reference, so the caller's list stays the
+     * same object; the shown items become the new data too.
      */
     fun updateData(newData: List<District>) {
         originalData.clear()
         originalData.addAll(newData)
-        notifyDataSetChanged()
+        clear()
+        addAll(newData)
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -68,8 +69,8 @@ class DistrictAdapter(
                 if (results?.values != null) {
                     @Suppress("UNCHECKED_CAST")
                     filteredData = results.values as List<District>
-                    // clear and addAll act on originalData, which is the backing list, so a
-                    // filtered result also replaces the unfiltered set used by later filter runs.
+                    // clear and addAll act on the shown copy; originalData keeps the unfiltered
+                    // set for later filter runs.
                     clear()
                     addAll(filteredData)
                     notifyDataSetChanged()

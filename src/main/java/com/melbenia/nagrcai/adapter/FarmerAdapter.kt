@@ -18,6 +18,7 @@ import jahirfiquitiva.libs.textdrawable.TextDrawable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,7 @@ class FarmerAdapter(
         val textViewCounty: TextView = itemView.findViewById(R.id.textViewCounty) // County name
         val isSyncedImageView: ImageView = itemView.findViewById(R.id.isSyncedcheckIMGV) // Synced status image
         val profileImageView: ImageView = itemView.findViewById(R.id.imageview) // Profile image view
+        private var locationLookup: Job? = null // The lookup of the farmer bound last
 
         // Function to bind farmer data to the ViewHolder
         fun bind(farmer: Farmer) {
@@ -59,8 +61,10 @@ class FarmerAdapter(
                 else -> isSyncedImageView.setImageResource(R.drawable.grey_tick) // Not synced
             }
 
-            // Fetch district and county names from the database asynchronously
-            CoroutineScope(Dispatchers.Main).launch {
+            // Fetch district and county names from the database asynchronously; a rebind cancels
+            // the lookup of the row's earlier farmer
+            locationLookup?.cancel()
+            locationLookup = CoroutineScope(Dispatchers.Main).launch {
                 val district = withContext(Dispatchers.IO) {
                     // farmer.district is stored as text and parsed here, so a non-numeric value
                     // throws NumberFormatException inside the coroutine.

@@ -27,7 +27,7 @@ private val autoCompleteTextView: MaterialAutoCompleteTextView
         autoCompleteTextView.setAdapter(this)
         // A pick from the dropdown toggles the item, so picking it a second time unselects it.
         autoCompleteTextView.setOnItemClickListener { _, _, position, _ ->
-            val selectedItem = items[position]
+            val selectedItem = getItem(position)!!
             toggleSelection(selectedItem)
         }
     }

@@ -136,6 +136,9 @@ class ResourcesTest {
         districts.filter.filter("BAR")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf("Mbarara"), (0 until districts.count).map { districts.getItem(it)!!.name })
+        districts.filter.filter("")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("Mbarara", "Wakiso"), (0 until districts.count).map { districts.getItem(it)!!.name })
 
         val animals = AnimalAutoCompleteAdapter(context, listOf("Kaaro", "Rutooro", "Nkwanzi"))
         animals.filter.filter("ro")
@@ -149,6 +152,10 @@ class ResourcesTest {
         assertEquals("Beef" to true, box.text.toString() to box.isChecked)
         multi.toggleSelection("Beef")
         assertTrue(multi.getSelectedItems().isEmpty())
+        multi.filter.filter("Be")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        field.onItemClickListener.onItemClick(null, null, 0, 0)
+        assertEquals(setOf("Beef"), multi.getSelectedItems())
 
         val chips = MultiSelectChipAdapter(context, listOf("Cattle", "Goat"), mutableSetOf("Goat"))
         val chip = chips.getView(1, null, parent).findViewById<Chip>(R.id.chip)

@@ -1,6 +1,7 @@
 package com.melbenia.nagrcai.ui.farm
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,18 +16,23 @@ import com.melbenia.nagrcai.R
 import com.melbenia.nagrcai.freshDatabase
 import com.melbenia.nagrcai.io
 import com.melbenia.nagrcai.texts
+import androidx.core.widget.doAfterTextChanged
+import com.melbenia.nagrcai.model.database.AIService
 import com.melbenia.nagrcai.model.database.AppDatabase
+import com.melbenia.nagrcai.model.database.PregnancyDiagnosis
 import com.melbenia.nagrcai.ui.farm.animal.SpeciesOptionActivity
 import com.melbenia.nagrcai.ui.farm.farm.FarmListActivity
 import com.melbenia.nagrcai.ui.farm.service.AllServicesActivity
 import com.melbenia.nagrcai.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +110,47 @@ class CardScreensTest {
             photos != null
         }
         assertTrue(rows(photos!!, 1).single().contains("2024-11-11"))
+    }
+
+    /** Binds a fresh row of [list] to [first], then at once to [second], and returns every text its [viewId] then shows. */
+    private fun rebound(list: RecyclerView, viewId: Int, first: Int, second: Int, until: String): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, first)
+        val seen = mutableListOf<String>()
+        holder.itemView.findViewById<TextView>(viewId).doAfterTextChanged { seen.add(it.toString()) }
+        adapter.bindViewHolder(holder, second)
+        waitFor(until) { until in seen }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        return seen
+    }
+
+    @Test
+    fun aRecycledRowShowsOnlyTheLookupsOfItsNewItem() {
+        Fixtures.locations(db)
+        io {
+            db.farmerDao().insert(Fixtures.farmer("Alice Atuhaire", "0772000001"))
+            db.farmerDao().insert(Fixtures.farmer("Ben Byaruhanga", "0772000002").copy(district = "2", county = "21"))
+        }
+        val farmers = start(FarmerListActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        val farmerRows = rows(farmers, 2)
+        val districts = rebound(farmers, R.id.textViewDistrict, farmerRows.indexOfFirst { "Alice Atuhaire" in it },
+            farmerRows.indexOfFirst { "Ben Byaruhanga" in it }, "Wakiso")
+        assertFalse(districts.toString(), "Mbarara" in districts)
+
+        val served = Fixtures.servedAnimal(db)
+        io {
+            db.aiserviceDao().insert(served.copy(ai_service_id = 0, reference = "second", service_date = "2024-06-01"))
+            db.pregnancydiagnosisDao().insert(PregnancyDiagnosis(service = served.ai_service_id, examination_date = "2024-04-01",
+                examination_time = "10:00", method = "Ultrasound", result = "Pregnant", condition_score = 3, ai_technician_name = "Peter"))
+        }
+        val services = start(AllServicesActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        val serviceRows = rows(services, 2)
+        val diagnoses = rebound(services, R.id.textViewPD, serviceRows.indexOfFirst { "2024-02-01" in it },
+            serviceRows.indexOfFirst { "2024-06-01" in it }, "No Pregnancy Diagnosis")
+        assertEquals(listOf("", "No Pregnancy Diagnosis"), diagnoses)
     }
 
     @Test
