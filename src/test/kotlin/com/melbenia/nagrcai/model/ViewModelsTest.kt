@@ -86,7 +86,9 @@ class ViewModelsTest {
         Fixtures.species(db)
         io {
             db.speciesOptionDao().insert(SpeciesOption(1, 1, "weaning_age", "6", true, "months"))
-            db.speciesStageDao().insert(SpeciesStage(1, "Heifer", "1", "Heifers", "Female", null, 12, 18, "Young female"))
+            db.speciesStageDao().insert(SpeciesStage(1, "Calf", "1", "Calves", "Female", null, 0, 6, "Suckling"))
+            db.speciesStageDao().insert(SpeciesStage(2, "Heifer", "1", "Heifers", "Female", null, 12, 18, "Young female"))
+            db.speciesStageDao().insert(SpeciesStage(3, "Cow", "1", "Cows", "Female", null, 30, 36, "Has calved"))
         }
         val options = SpeciesOptionViewModel(SpeciesOptionRepository(db.speciesOptionDao()))
         options.attributeValue.observeForever { }
@@ -98,7 +100,7 @@ class ViewModelsTest {
 
         val stages = SpeciesStageViewModel(SpeciesStageRepository(db.speciesStageDao()))
         stages.stageName.observeForever { }
-        stages.fetchStageName(10, "Female")
+        stages.fetchStageName(20, "Female")
         waitFor("stage") { stages.stageName.value != null }
         assertEquals("Heifer", stages.stageName.value)
         stages.fetchStageName(40, "Male")

@@ -7,6 +7,10 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.sqlite.db.SimpleSQLiteQuery
 
+/** Orders rows by create_date, a Date.toString() text, from the oldest. */
+private const val CREATED_ORDER = "substr(create_date, -4), " +
+    "instr('JanFebMarAprMayJunJulAugSepOctNovDec', substr(create_date, 5, 3)), substr(create_date, 9, 11)"
+
 @Dao
 interface AIServiceDao {
 
@@ -24,16 +28,16 @@ interface AIServiceDao {
     fun getServiceWithAnimalAndFarmerByService(service_id: Int): AIServiceSAnimalAndFarmer
 
     /**
-     * create_date holds Date.toString() text, so this ascending order is alphabetical on that
-     * text, not chronological.
+     * create_date holds Date.toString() text ("EEE MMM dd HH:mm:ss zzz yyyy"), so these lists are
+     * ordered by its year, its month's place in the year, then day and time, not by the text.
      */
-    @Query("SELECT * FROM ai_service where farmer = :farmerId ORDER BY create_date ASC")
+    @Query("SELECT * FROM ai_service where farmer = :farmerId ORDER BY $CREATED_ORDER")
     fun getServiceWithAnimalAndFarmerByFarmer(farmerId: Int): List<AIServiceSAnimalAndFarmer>
 
-    @Query("SELECT * FROM ai_service where farm = :farmId ORDER BY create_date ASC")
+    @Query("SELECT * FROM ai_service where farm = :farmId ORDER BY $CREATED_ORDER")
     fun getServiceWithAnimalAndFarmByFarm(farmId: Int): List<AIServiceSAnimalAndFarmer>
 
-    @Query("SELECT * FROM ai_service where animal = :animalId ORDER BY create_date ASC")
+    @Query("SELECT * FROM ai_service where animal = :animalId ORDER BY $CREATED_ORDER")
     fun getServiceWithAnimalAndFarmByAnimal(animalId: Int): List<AIServiceSAnimalAndFarmer>
 
     @Query("SELECT * FROM ai_service where ai_service_id = :service_id ORDER BY create_date ASC")
@@ -54,7 +58,7 @@ interface AIServiceDao {
 
     // Only builds the SQL text of the lookup; the query is not executed.
     fun printRawQuery(service_id: Int): String {
-        return SimpleSQLiteQuery(" SELECT * FROM service where id = $service_id ").sql
+        return SimpleSQLiteQuery(" SELECT * FROM ai_service where ai_service_id = $service_id ").sql
     }
 
     @Query(" SELECT * FROM ai_service WHERE ai_service_id = :id")

@@ -58,5 +58,4 @@ data class Animal(
     val farmer_id: Int? = null,
     val species_info: Int? = null,
     val breed_hidden: String? = null,
-    val tag: String? = null,
 )

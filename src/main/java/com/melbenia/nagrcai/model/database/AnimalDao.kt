@@ -55,14 +55,13 @@ interface AnimalDao {
     fun getAnimalsWithSpeciesAndBreedByFarmer(farmerId: Int): List<AnimalWithSpeciesAndBreed>
 
     /**
-     * Filters on farmer_id like the farmer query, and repeats the is_active check with no extra
-     * effect.
+     * Filters on the animal's farm, and repeats the is_active check with no extra effect.
      */
     @Transaction
     @Query("SELECT * FROM animal, farmer" +
             " WHERE animal.nagrc_id != '' AND animal.is_active = 1" +
             " AND animal.created_by = farmer.nagrc_id" +
-            " AND animal.farmer_id = :farmId" +
+            " AND animal.farm = :farmId" +
             " AND animal.is_active = 1")
     fun getAnimalsWithSpeciesAndBreedByFarm(farmId: Int): List<AnimalWithSpeciesAndBreed>
 
@@ -70,7 +69,7 @@ interface AnimalDao {
     @Query("SELECT * FROM animal, farmer" +
             " WHERE animal.nagrc_id != '' AND animal.is_active = 1" +
             " AND animal.created_by = farmer.nagrc_id" +
-            " AND animal.farmer_id = :farmId" +
+            " AND animal.farm = :farmId" +
             " AND animal.species_info = :specieId" +
             " AND animal.is_active = 1")
     fun getAnimalsWithSpeciesAndBreedByFarmSpecies(farmId: Int, specieId: Int): List<AnimalWithSpeciesAndBreed>
@@ -112,7 +111,7 @@ interface AnimalDao {
     @Query("select * from animal where farmer_id = :farmerId and sex = 'Female'")
     fun getFemaleAnimalByFarmerId(farmerId: Int): List<Animal>
 
-    @Query("select * from animal where farmer_id = :farmId and sex = 'Female'")
+    @Query("select * from animal where farm = :farmId and sex = 'Female'")
     fun getFemaleAnimalByFarmId(farmId: Int): List<Animal>
 
     @Query("select * from animal where name == :name Limit 1")
@@ -121,6 +120,6 @@ interface AnimalDao {
     /**
      * Returns how many animals share farmer, name and tag exactly; zero means no duplicate exists.
      */
-    @Query("select count(*) from animal where farmer_id = :farmerId and name == :name and tag == :tag")
+    @Query("select count(*) from animal where farmer = :farmerId and name == :name and tag_number == :tag")
     fun checkAnimal(farmerId: Int, name: String, tag: String): Int
 }

@@ -66,6 +66,8 @@ abstract class AppDatabase : RoomDatabase() {
          */
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 // The application context is passed so the database does not hold on to an
                 // Activity passed in as context. "nagricdb" is the on-device file name. Renaming
                 // it starts an empty database.

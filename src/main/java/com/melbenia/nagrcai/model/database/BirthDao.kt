@@ -20,8 +20,11 @@ interface BirthDao {
     @Query("SELECT * FROM births WHERE birth_id = :id")
     fun getBirthByID(id: Int): Birth
 
+    /**
+     * Null while the service has no recorded birth.
+     */
     @Query("SELECT * FROM births WHERE service = :id ")
-    fun getBirthByService(id: Int): Birth
+    fun getBirthByService(id: Int): Birth?
 
     /**
      * Loads every birth into memory. Like other Room calls here, it is blocking and needs a

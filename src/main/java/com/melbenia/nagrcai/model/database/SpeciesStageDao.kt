@@ -18,9 +18,10 @@ interface SpeciesStageDao {
     fun delete(speciesStage: SpeciesStage)
 
     /**
-     * Rows whose min_age is null never match the comparison, nor do rows whose sex is null.
+     * The stages the animal has reached, the latest first. Rows whose min_age is null never match
+     * the comparison, nor do rows whose sex is null.
      */
-    @Query("select * from species_stage where sex = :sex and min_age >= :ageInMonths")
+    @Query("select * from species_stage where sex = :sex and min_age <= :ageInMonths order by min_age desc")
     fun getSpeciesStageByAgeAndSex(ageInMonths: Int, sex: String?): List<SpeciesStage>
 
     @Query("select * from species_stage")

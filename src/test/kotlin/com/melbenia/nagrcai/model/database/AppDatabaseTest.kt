@@ -81,6 +81,34 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun animalsOfAFarmAreThoseKeptOnItAndDuplicatesAreFound() {
+        Fixtures.species(db)
+        io {
+            db.farmerDao().insert(Fixtures.farmer("Alice Atuhaire", null).copy(nagrc_id = 7))
+            val breed = db.breedDao().getBreedById(1)
+            val active = Fixtures.animal("Kaaro", 1, breed, "UG-1").copy(created_by = 7, nagrc_id = "N-1", is_active = true)
+            db.animalDao().insert(active.copy(farm = 3, farmer = 1, farmer_id = 9))
+            db.animalDao().insert(active.copy(name = "Rutooro", tag_number = "UG-2", nagrc_id = "N-2", farm = 4, farmer_id = 3))
+            assertEquals(listOf("UG-1"), db.animalDao().getAnimalsWithSpeciesAndBreedByFarm(3).map { it.animal.tag_number })
+            assertEquals(listOf("UG-1"), db.animalDao().getAnimalsWithSpeciesAndBreedByFarmSpecies(3, 1).map { it.animal.tag_number })
+            assertEquals(listOf("UG-1"), db.animalDao().getFemaleAnimalByFarmId(3).map { it.tag_number })
+            assertEquals(1, db.animalDao().checkAnimal(1, "Kaaro", "UG-1"))
+        }
+    }
+
+    @Test
+    fun servicesOfAFarmerComeOldestFirst() {
+        val served = Fixtures.servedAnimal(db)
+        io {
+            val created = mapOf("a" to "Mon Feb 03 09:00:00 UTC 2025", "b" to "Tue Dec 31 09:00:00 UTC 2024", "c" to "Wed Jan 01 09:00:00 UTC 2025")
+            for ((reference, date) in created) {
+                db.aiserviceDao().insert(served.copy(ai_service_id = 0, farmer = 5, reference = reference, create_date = date))
+            }
+            assertEquals(listOf("b", "c", "a"), db.aiserviceDao().getServiceWithAnimalAndFarmerByFarmer(5).map { it.aiService.reference })
+        }
+    }
+
+    @Test
     fun servicesComeWithAnimalAndSireBreed() {
         val service = Fixtures.servedAnimal(db)
         io {
@@ -97,7 +125,7 @@ class AppDatabaseTest {
     fun offspringAndPhotosOfABirth() {
         val service = Fixtures.servedAnimal(db)
         io {
-            val birth = db.birthDao().getBirthByService(service.ai_service_id)
+            val birth = db.birthDao().getBirthByService(service.ai_service_id)!!
             assertEquals(listOf("Mugisha", "Kembabazi"), db.offspringDao().getOffspringByService(birth.birth_id!!).map { it.offspring_name })
             val photo = db.offSpringPhoto().getPhotosByBirth(birth.birth_id!!).single()
             assertEquals("file:///photos/calf1.jpg", photo.uri.toString())
