@@ -128,13 +128,13 @@ class LoginActivity : AppCompatActivity() {
                         // saved, all before MainActivity opens.
                         sessionManager.startSession()
                         sessionManager.setToken(token)
-                        // externalUser is forced non-null here; a response without external_user
-                        // throws before the session details are saved.
-                        sessionManager.saveUserDetails(userId, name, gender, email, externalUser!!, phoneNumber, employeeNumber, farm, farmId, designation, desgId, desgAbbr)
+                        // A response without external_user is saved as an internal user.
+                        sessionManager.saveUserDetails(userId, name, gender, email, externalUser ?: false, phoneNumber, employeeNumber, farm, farmId, designation, desgId, desgAbbr)
 
                         progressDialog.dismiss()
                         val intent = Intent(this@LoginActivity, MainActivity::class.java)
                         startActivity(intent)
+                        finish()
                     }else{
                         progressDialog.dismiss()
                         customDialog.showDialog("Login Error", "Incorrect credentials provided")

@@ -26,6 +26,7 @@ import com.melbenia.nagrcai.utils.BaseActivity
 import com.melbenia.nagrcai.utils.CustomDialog
 import com.melbenia.nagrcai.utils.ProgressDialogFragment
 import com.melbenia.nagrcai.utils.SessionManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -76,12 +77,15 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         toggle.syncState()
 
         // While the drawer is closed, Back opens it instead of leaving; only a second Back with
-        // the drawer open falls through to the activity's default handling.
+        // the drawer open falls through to the activity's default handling, with this callback
+        // set aside meanwhile so that the dispatcher does not call it again.
         onBackPressedDispatcher.addCallback(this) {
             if (!drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 drawerLayout.openDrawer(GravityCompat.START)
             } else {
-                super.onBackPressed()
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
         }
 
@@ -279,7 +283,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         // The progress dialog is shown and dismissed on the main thread around the suspend call;
         // hideProgressBar also shows the success dialog, so it is reached only when every fetch
-        // and insert completed without throwing.
+        // and insert completed without throwing; a failure shows an error dialog instead.
         lifecycleScope.launch {
             try {
                 showProgressBar() // Show progress bar before fetching data
@@ -287,10 +291,11 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                 hideProgressBar() // Hide progress bar after data has been fetched
 
             } catch (e: Exception) {
-                // Only the exception message is logged, so a failed sync leaves the user with no
-                // dialog explaining the failure.
+                // Cancellation (the screen is gone) is passed on, with no dialog to dismiss or show.
+                if (e is CancellationException) throw e
                 Log.e(TAG, "Error fetching and inserting data: ${e.message}")
                 progressDialog.dismiss() // Ensure progress bar is hidden even if there's an error
+                customDialog.showErrorDialog("Device configuration failed. Please try again")
 
             }
         }

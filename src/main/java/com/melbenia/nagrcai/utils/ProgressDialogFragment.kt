@@ -16,8 +16,8 @@ class ProgressDialogFragment : DialogFragment() {
         // Set the contentView of the dialog
         builder.setView(view)
         // The user cannot dismiss it with back or an outside touch, so the caller must close it
-        // when the work is done.
-        builder.setCancelable(false)
+        // when the work is done. DialogFragment applies its own flag over the dialog's.
+        isCancelable = false
         return builder.create()
     }
 }

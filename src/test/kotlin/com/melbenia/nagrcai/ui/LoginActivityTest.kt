@@ -2,6 +2,7 @@ package com.melbenia.nagrcai.ui
 
 import android.widget.Button
 import com.google.android.material.textfield.TextInputEditText
+import com.google.gson.JsonParser
 import com.melbenia.nagrcai.Backend
 import com.melbenia.nagrcai.R
 import com.melbenia.nagrcai.latestDialog
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import java.nio.file.Files
+import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -48,6 +52,26 @@ class LoginActivityTest {
         assertEquals("AI Technician", user["designationName"])
         assertFalse(session.isUserExternal())
         assertEquals(MainActivity::class.java.name, nextActivityName())
+    }
+
+    @Test
+    fun aUserWithoutTheExternalFlagSignsInAsAnInternalUser() {
+        val data = Files.createTempDirectory("backend")
+        val accounts = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/data/accounts.json"))).asJsonArray
+        accounts[0].asJsonObject["user"].asJsonObject.remove("external_user")
+        Files.writeString(data.resolve("accounts.json"), accounts.toString())
+        Backend.stop()
+        val backend = BackendStub(BackendStub.DEFAULT_PORT, data).apply { start() }
+        try {
+            signIn("officer", "field-2024")
+            waitFor("home") { shadowOf(activity).peekNextStartedActivity() != null }
+            val session = SessionManager(activity)
+            assertEquals("Grace Officer", session.getUserDetails()["name"])
+            assertFalse(session.isUserExternal())
+        } finally {
+            backend.stop()
+            Backend.start()
+        }
     }
 
     @Test

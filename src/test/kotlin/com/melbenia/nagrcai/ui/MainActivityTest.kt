@@ -84,7 +84,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun backOpensTheDrawer() {
+    fun backOpensTheDrawerThenLeaves() {
         val activity = open()
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
@@ -95,6 +95,21 @@ class MainActivityTest {
             drawer.computeScroll()
         }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFailedSyncIsReported() {
+        val activity = open()
+        Backend.stop()
+        try {
+            activity.findViewById<View>(R.id.cardSync).performClick()
+            waitFor("error dialog") { latestDialog()?.second == "Device configuration failed. Please try again" }
+            assertNull(activity.supportFragmentManager.findFragmentByTag("ProgressDialog"))
+        } finally {
+            Backend.start()
+        }
     }
 
     @Test
