@@ -5,6 +5,7 @@ import com.melbenia.nagrcai.model.database.FarmDao
 import com.melbenia.nagrcai.model.database.Farmer
 import com.melbenia.nagrcai.model.database.FarmerDao
 import com.melbenia.nagrcai.networking.ApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class DataSyncManager(
         val unsyncedFarmers = farmerDao.getUnsyncedItems()
         for (farmer in unsyncedFarmers) {
             // Each item is tried on its own, so one failure is logged and skipped without stopping
-            // the rest of the loop.
+            // the rest of the loop; a cancellation of the caller still ends it.
             try {
                 val response = apiService.addFarmer(farmer)
                 if (response.isSuccessful) {
@@ -51,6 +52,7 @@ class DataSyncManager(
                     println("Failed to sync farmer: ${farmer.id}")
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 println("Error syncing farmer: ${e.message}")
             }
         }
@@ -74,6 +76,7 @@ class DataSyncManager(
                     println("Failed to sync farm: ${farm.id}")
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 println("Error syncing farm: ${e.message}")
             }
         }
