@@ -17,11 +17,10 @@ interface PregnancyDiagnosisDao {
     fun getPregnancyDiagnosisByAnimal(animal: Int): List<PregnancyDiagnosis>
 
     /**
-     * Room cannot return null for the non-null return type, so it fails when no row matches. A
-     * service with several diagnoses yields any one of them.
+     * Null when no row matches. A service with several diagnoses yields any one of them.
      */
     @Query("SELECT * FROM pregnancydiagnosis Where service = :id Limit 1")
-    fun getPregnancydiagnosisByService(id: Int): PregnancyDiagnosis
+    fun getPregnancydiagnosisByService(id: Int): PregnancyDiagnosis?
 
 
     @Insert
