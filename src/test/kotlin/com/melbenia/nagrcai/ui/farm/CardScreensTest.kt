@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -16,8 +17,6 @@ import com.melbenia.nagrcai.R
 import com.melbenia.nagrcai.freshDatabase
 import com.melbenia.nagrcai.io
 import com.melbenia.nagrcai.texts
-import androidx.core.widget.doAfterTextChanged
-import com.melbenia.nagrcai.model.database.AIService
 import com.melbenia.nagrcai.model.database.AppDatabase
 import com.melbenia.nagrcai.model.database.PregnancyDiagnosis
 import com.melbenia.nagrcai.ui.farm.animal.SpeciesOptionActivity
