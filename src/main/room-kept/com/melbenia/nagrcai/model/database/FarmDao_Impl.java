@@ -2338,8 +2338,8 @@ public final class FarmDao_Impl implements FarmDao {
       return;
     }
     // Large key sets are fetched in chunks of 999 bound parameters
-    if (_map.size() > 999) {
-      ArrayMap<String, District> _tmpInnerMap = new ArrayMap<String, District>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, District> _tmpInnerMap = new ArrayMap<String, District>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2347,12 +2347,12 @@ public final class FarmDao_Impl implements FarmDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipdistrictAscomMelbeniaNagrcaiModelDatabaseDistrict(_tmpInnerMap);
           // The inner map now holds the rows fetched for this batch. They are merged back into the
           // caller's map, replacing the null placeholders for the same keys.
           _map.putAll((Map<String, District>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, District>(999);
+          _tmpInnerMap = new ArrayMap<String, District>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2426,8 +2426,8 @@ public final class FarmDao_Impl implements FarmDao {
       return;
     }
     // Large key sets are fetched in chunks of 999 bound parameters
-    if (_map.size() > 999) {
-      ArrayMap<String, County> _tmpInnerMap = new ArrayMap<String, County>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, County> _tmpInnerMap = new ArrayMap<String, County>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2435,10 +2435,10 @@ public final class FarmDao_Impl implements FarmDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipcountiesAscomMelbeniaNagrcaiModelDatabaseCounty(_tmpInnerMap);
           _map.putAll((Map<String, County>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, County>(999);
+          _tmpInnerMap = new ArrayMap<String, County>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2504,8 +2504,8 @@ public final class FarmDao_Impl implements FarmDao {
       return;
     }
     // Large key sets are fetched in chunks of 999 bound parameters
-    if (_map.size() > 999) {
-      ArrayMap<String, Subcounty> _tmpInnerMap = new ArrayMap<String, Subcounty>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, Subcounty> _tmpInnerMap = new ArrayMap<String, Subcounty>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2513,10 +2513,10 @@ public final class FarmDao_Impl implements FarmDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipsubcountiesAscomMelbeniaNagrcaiModelDatabaseSubcounty(_tmpInnerMap);
           _map.putAll((Map<String, Subcounty>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, Subcounty>(999);
+          _tmpInnerMap = new ArrayMap<String, Subcounty>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2586,8 +2586,8 @@ public final class FarmDao_Impl implements FarmDao {
       return;
     }
     // Large key sets are fetched in chunks of 999 bound parameters
-    if (_map.size() > 999) {
-      ArrayMap<String, Parish> _tmpInnerMap = new ArrayMap<String, Parish>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, Parish> _tmpInnerMap = new ArrayMap<String, Parish>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2595,10 +2595,10 @@ public final class FarmDao_Impl implements FarmDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipparishesAscomMelbeniaNagrcaiModelDatabaseParish(_tmpInnerMap);
           _map.putAll((Map<String, Parish>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, Parish>(999);
+          _tmpInnerMap = new ArrayMap<String, Parish>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
