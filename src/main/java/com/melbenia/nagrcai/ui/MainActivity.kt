@@ -60,7 +60,6 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         lifecycleScope.launch {
             val dataChecker = DataChecker(appDatabase)
             val isAnyDataExisting = dataChecker.checkIfAnyDataExists()
-            val customDialog = CustomDialog(this@MainActivity)
             if (!isAnyDataExisting) {
                 customDialog.showErrorDialog("Configuration Information is missing. Please sync the device")
             }
@@ -99,16 +98,13 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // Must run before populateData reads ApiClient.apiService, which the sync card can trigger
         // only after onCreate finishes.
         ApiClient.init(this)
-        // Replaces the instance created earlier in onCreate; only this one is used by
-        // showProgressBar and hideProgressBar.
-        progressDialog = ProgressDialogFragment()
 
         val farmerCard = findViewById<CardView>(R.id.cardFarmer)
         val farmCard = findViewById<CardView>(R.id.cardFarm)
         val animalCard = findViewById<CardView>(R.id.cardAnimal)
         val farmll = findViewById<LinearLayout>(R.id.farm_ll_view)
         val aiCard = findViewById<CardView>(R.id.cardService)
-        val tvGetData = findViewById<CardView>(R.id.cardSync)
+        val syncCard = findViewById<CardView>(R.id.cardSync)
 
 
         // External users lose the whole farm row, not a single card; its cards keep their
@@ -140,16 +136,15 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
 
 
-        tvGetData.setOnClickListener {
+        syncCard.setOnClickListener {
                 populateData()
         }
 
-        val database: AppDatabase = AppDatabase.getDatabase(this)
         // Reads all AI service rows on the IO dispatcher and only logs them; nothing on screen
         // depends on the result.
         lifecycleScope.launch {
             withContext(Dispatchers.IO){
-                val services = database.aiserviceDao().getAll()
+                val services = appDatabase.aiserviceDao().getAll()
                 Log.d("AIService", "All Service ID: $services")
             }
 
