@@ -32,11 +32,11 @@ class AIServiceAdapter(
     }
 
     override fun onBindViewHolder(holder: AIServiceViewHolder, position: Int) {
-        val currentUser = services[position]
-        holder.bind(currentUser)
+        val currentService = services[position]
+        holder.bind(currentService)
         holder.itemView.setOnClickListener {
-            listener.onItemClick(currentUser)
-            Log.e("ADPT", "Service Clicked {${currentUser}}")
+            listener.onItemClick(currentService)
+            Log.e("ADPT", "Service Clicked {${currentService}}")
         }
     }
 
@@ -52,14 +52,14 @@ class AIServiceAdapter(
     }
 
     inner class AIServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textViewSpecies: TextView = itemView.findViewById(R.id.textViewServiceDate)
+        val textViewServiceDate: TextView = itemView.findViewById(R.id.textViewServiceDate)
         val textViewBreed: TextView = itemView.findViewById(R.id.textViewBreed)
         val textViewName: TextView = itemView.findViewById(R.id.textViewName)
         val textViewPD: TextView = itemView.findViewById(R.id.textViewPD)
         private var pdLookup: Job? = null
 
         fun bind(service: AIServiceSAnimalAndFarmer) {
-            textViewSpecies.text = service.aiService.service_date
+            textViewServiceDate.text = service.aiService.service_date
             textViewBreed.text = service.breed.name
             // Falls back from name to tag number to "N/A"; an empty name is shown as is, because
             // only null falls through.
