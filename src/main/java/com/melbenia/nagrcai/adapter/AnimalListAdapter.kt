@@ -89,12 +89,9 @@ class AnimalListAdapter(
         val textViewTagID: TextView = itemView.findViewById(R.id.textViewTagID)
 
         fun bind(animal: AnimalWithSpeciesAndBreed) {
-            var farm_id=animal.animal.farm
-            var reference_id=animal.animal.farm_reference
-            Log.e("ANIMALTAG","Animal Farm id"+farm_id+" REF"+reference_id)
-            var tvBreed=this.textViewName
+            Log.e("ANIMALTAG","Animal Farm id"+animal.animal.farm+" REF"+animal.animal.farm_reference)
             // Placeholder text that is always replaced by the name assignment below it.
-            tvBreed.text="dd"
+            textViewName.text="dd"
             textViewBreed.text = animal.breed.name
             textViewTagID.text=animal.animal.tag_number
             // An empty name counts as missing here, so the tag number is shown instead; a blank
@@ -110,7 +107,7 @@ class AnimalListAdapter(
             textViewAge.text = if (date_of_birth.isNullOrEmpty()) {
                 "N/A"
             } else {
-                libs.getAgeFromDOB(date_of_birth).toString()
+                libs.getAgeFromDOB(date_of_birth)
             }
             textViewAnimalType.text = animal.animal.stage
         }
