@@ -50,6 +50,6 @@ class AnimalRepository (private val animalDao: AnimalDao, private val coatColorD
     }
 
     fun getDeformityNameById(id: Int): String {
-        return deformityDao.getPatternById(id)!!.name
+        return deformityDao.getDeformityById(id)!!.name
     }
 }

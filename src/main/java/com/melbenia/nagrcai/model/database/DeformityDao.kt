@@ -36,7 +36,7 @@ interface DeformityDao {
      * Returns null when nothing matches.
      */
     @Query("SELECT * FROM deformities WHERE id = :id LIMIT 1")
-    fun getPatternById(id: Int): Deformity?
+    fun getDeformityById(id: Int): Deformity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(deformities: List<Deformity>)
