@@ -14,10 +14,10 @@ interface OffSpringDao {
     fun getAll(): List<OffSpring>
 
     /**
-     * Matches on the birth column, so the id passed is a birth id despite the method name.
+     * Matches on the birth column, so the id passed is a birth id.
      */
     @Query("SELECT * FROM offspring WHERE birth = :id")
-    fun getOffspringByService(id: Int): MutableList<OffSpring>
+    fun getOffspringByBirth(id: Int): MutableList<OffSpring>
 
     @Insert
     fun insert(offSpring: OffSpring)

@@ -384,7 +384,7 @@ public final class OffSpringDao_Impl implements OffSpringDao {
   }
 
   @Override
-  public List<OffSpring> getOffspringByService(final int id) {
+  public List<OffSpring> getOffspringByBirth(final int id) {
     // The method's argument is matched against the birth column, not the id column, so the result
     // is every offspring row whose birth value equals the given number. An empty list means no
     // match.

@@ -126,7 +126,7 @@ class AppDatabaseTest {
         val service = Fixtures.servedAnimal(db)
         io {
             val birth = db.birthDao().getBirthByService(service.ai_service_id)!!
-            assertEquals(listOf("Mugisha", "Kembabazi"), db.offspringDao().getOffspringByService(birth.birth_id!!).map { it.offspring_name })
+            assertEquals(listOf("Mugisha", "Kembabazi"), db.offspringDao().getOffspringByBirth(birth.birth_id!!).map { it.offspring_name })
             val photo = db.offSpringPhoto().getPhotosByBirth(birth.birth_id!!).single()
             assertEquals("file:///photos/calf1.jpg", photo.uri.toString())
         }

@@ -27,7 +27,7 @@ class CalvesTabFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val calves = withContext(Dispatchers.IO) {
                 appDatabase.birthDao().getAll().filter { it.service == serviceId }
-                    .flatMap { appDatabase.offspringDao().getOffspringByService(it.birth_id!!) }
+                    .flatMap { appDatabase.offspringDao().getOffspringByBirth(it.birth_id!!) }
             }
             binding.recyclerViewCalves.adapter = CalvesAdapter(calves)
         }
