@@ -25,8 +25,8 @@ interface SpeciesOptionDao {
     @Query("select * from species_option where id = :id")
     fun getSpeciesOptionById(id: Int): SpeciesOption
 
-    @Query("select * from species_option where species = :name")
-    fun getSpeciesOptionBySpecies(name: Int): List<SpeciesOption>
+    @Query("select * from species_option where species = :species")
+    fun getSpeciesOptionBySpecies(species: Int): List<SpeciesOption>
 
     /**
      * limit 1 keeps one row when a species has the same attribute more than once, with no order
