@@ -90,8 +90,6 @@ class LoginActivity : AppCompatActivity() {
 
         val request = LoginRequest(username, password)
 
-        // Assigned from the response inside the callback, which runs after login returns.
-        var token = ""
         val call = ApiClient.apiService.login(request)
         // enqueue runs the request asynchronously and Retrofit delivers both callbacks on the main
         // thread on Android, so touching views and dialogs here is allowed.
@@ -108,7 +106,7 @@ class LoginActivity : AppCompatActivity() {
                     // A null body or any status other than "success" is treated as wrong
                     // credentials, not as a transport failure.
                     if(loginData?.status == "success") {
-                        token = loginData.response.token
+                        val token = loginData.response.token
                         val userId: Int = loginData.response.user.id
                         val name: String = loginData.response.user.name
                         val email: String = loginData.response.user.email
