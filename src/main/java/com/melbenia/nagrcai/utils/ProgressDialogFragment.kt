@@ -11,7 +11,6 @@ class ProgressDialogFragment : DialogFragment() {
         val builder = AlertDialog.Builder(requireActivity())
         val inflater = requireActivity().layoutInflater
         val view = inflater.inflate(R.layout.progress_dialog, null) // Inflate the XML file
-        builder.setView(view)
 
         // Set the contentView of the dialog
         builder.setView(view)
